@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+
+public class EntityArrow extends Entity {
+    public Entity field_70250_c;
+}
