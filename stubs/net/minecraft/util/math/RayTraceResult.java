@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
-    public enum Type { MISS, BLOCK, ENTITY }
+    public enum Type { BLOCK, ENTITY }
 
     public final Type field_72313_a;
     public final Entity field_72308_g;

@@ -33,10 +33,9 @@ public class DamageNullifier {
         World world = arrow.func_130014_f_();
         RayTraceResult result = event.getRayTraceResult();
 
-        // Reset on every arrow impact so a flag left by an earlier arrow cannot carry over.
-        checkImpact = false;
-
         if(!world.field_72995_K){ //check if this is server
+            // Reset on every server arrow impact so a flag left by an earlier arrow cannot carry over.
+            checkImpact = false;
             if(arrow instanceof EntityTippedArrow){ //check if this is potion arrow
                 if(result != null && result.field_72313_a == RayTraceResult.Type.ENTITY){ //check if arrow will hit an entity
                     Entity shooter = arrow.field_70250_c;
