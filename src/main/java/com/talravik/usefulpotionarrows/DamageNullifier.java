@@ -47,7 +47,7 @@ public class DamageNullifier {
                             // An arrow without a potion deals normal damage.
                             if(!potionType.getRegistryName().toString().equals("minecraft:empty")){ //check if arrow has effect
                                 checkImpact = true;
-                                hurtID = event.getRayTraceResult().field_72308_g.func_110124_au();
+                                hurtID = result.field_72308_g.func_110124_au();
                             }
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
