@@ -41,9 +41,8 @@ public class DamageNullifier {
                     Entity shooter = arrow.field_70250_c;
                     // Arrows shot by mobs keep their normal damage.
                     if(shooter == null || shooter instanceof EntityPlayer){
-                        PotionType potionType = null;
                         try {
-                            potionType = (PotionType)potion.get(arrow);
+                            PotionType potionType = (PotionType)potion.get(arrow);
                             // An arrow without a potion deals normal damage.
                             if(!potionType.getRegistryName().toString().equals("minecraft:empty")){ //check if arrow has effect
                                 checkImpact = true;
